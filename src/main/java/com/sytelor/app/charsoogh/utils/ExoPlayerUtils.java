@@ -12,7 +12,6 @@ import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.source.ExtractorMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
@@ -45,7 +44,6 @@ public class ExoPlayerUtils {
         Uri uri = Uri.parse(url);
 
         ExoPlayer exoPlayer = ExoPlayerFactory.newSimpleInstance(context, new DefaultTrackSelector(), new DefaultLoadControl());
-        new DefaultBandwidthMeter();
         String userAgent = Util.getUserAgent(context, context.getString(R.string.app_name));
         // The final true lets the source follow redirects that switch between http and https,
         // which HTTP data sources otherwise refuse.

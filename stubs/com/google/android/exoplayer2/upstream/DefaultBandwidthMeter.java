@@ -1,5 +1,0 @@
-// ExoPlayer 2 stand-in.
-package com.google.android.exoplayer2.upstream;
-
-public class DefaultBandwidthMeter {
-}
